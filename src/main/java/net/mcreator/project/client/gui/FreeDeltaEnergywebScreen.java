@@ -1,0 +1,106 @@
+package net.mcreator.project.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.project.DeltaprojectMod;
+import net.mcreator.project.network.FreeDeltaEnergywebButtonMessage;
+import net.mcreator.project.world.inventory.FreeDeltaEnergywebMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for FreeDeltaEnergywebMenu, with one action button. The block position is captured from
+ * the menu for the button message.
+ */
+public class FreeDeltaEnergywebScreen extends AbstractContainerScreen<FreeDeltaEnergywebMenu> {
+	private final static HashMap<String, Object> guistate = FreeDeltaEnergywebMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public FreeDeltaEnergywebScreen(FreeDeltaEnergywebMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176x166 is used for both the panel and the background texture size, so the image is
+		// drawn unscaled.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("deltaproject:textures/free_delta_energyweb.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// Colour is reset to opaque white and blending is enabled around the blits, then disabled.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("deltaproject:textures/deltaenergyblock.png"));
+		// A 32x32 icon at (70,15), drawn above the label at y=53.
+		this.m_93133_(ms, this.f_97735_ + 70, this.f_97736_ + 15, 0, 0, 32, 32, 32, 32);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (GLFW code 256) is intercepted and does not reach super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// -15665153 is an ARGB int whose alpha is 0xFF.
+		this.f_96547_.m_92883_(poseStack, "Free Delta Energy", 42, 53, -15665153);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// This pairs with the true set in m_7856_.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 34, this.f_97736_ + 73, 103, 20, new TextComponent("get it for free"), e -> {
+			// Id 0 goes to the server and to the local handler alike. It must match
+			// FreeDeltaEnergywebButtonMessage's handling.
+			DeltaprojectMod.PACKET_HANDLER.sendToServer(new FreeDeltaEnergywebButtonMessage(0, x, y, z));
+			FreeDeltaEnergywebButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}
