@@ -1,0 +1,36 @@
+package net.mcreator.project.network;
+
+import net.mcreator.project.DeltaprojectMod;
+import net.mcreator.project.init.DeltaprojectModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DeltaDestructionwebguiButtonMessage extends ButtonMessage {
+	public DeltaDestructionwebguiButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public DeltaDestructionwebguiButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			DeltaprojectModMenus.openGui(entity, DeltaprojectModMenus.INSTALLEDGUI_8.get(), x, y, z);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DeltaprojectMod.addNetworkMessage(DeltaDestructionwebguiButtonMessage.class, ButtonMessage::buffer, DeltaDestructionwebguiButtonMessage::new, ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.project.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.project.init.DeltaprojectModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DeltafreefoodmarketMenu extends DeltaInternetMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public DeltafreefoodmarketMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DeltaprojectModMenus.DELTAFREEFOODMARKET.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.project.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.project.init.DeltaprojectModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DeltaspacecorpguiMenu extends DeltaInternetMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public DeltaspacecorpguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DeltaprojectModMenus.DELTASPACECORPGUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Minecraft's TextComponent.
+package net.minecraft.network.chat;
+
+public record TextComponent(String getString) implements Component {
+}

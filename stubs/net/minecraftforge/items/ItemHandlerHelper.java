@@ -1,0 +1,12 @@
+// Stand-in (stubs/) for Forge's ItemHandlerHelper.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		// what the inventory cannot hold would drop at the player's feet; this stand-in has no item entities
+		player.m_150109_().m_36054_(stack);
+	}
+}
