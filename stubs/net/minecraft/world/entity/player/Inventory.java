@@ -25,7 +25,8 @@ public class Inventory {
 		for (int i = 0; i < 72 && !stack.isEmpty(); i++) {
 			ItemStack slot = f_35974_.get(i % 36);
 			if (i < 36 ? !slot.isEmpty() && slot.m_41720_() == stack.m_41720_() : slot.isEmpty()) {
-				f_35974_.set(i % 36, slot = new ItemStack(stack.m_41720_(), slot.m_41613_()));
+				if (slot.isEmpty())
+					f_35974_.set(i % 36, slot = new ItemStack(stack.m_41720_(), 0));
 				int moved = Math.min(stack.m_41613_(), 64 - slot.m_41613_());
 				slot.m_41764_(slot.m_41613_() + moved);
 				stack.m_41764_(stack.m_41613_() - moved);
