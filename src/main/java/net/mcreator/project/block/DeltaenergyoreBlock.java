@@ -6,8 +6,6 @@ import java.util.Random;
 
 import net.mcreator.project.init.DeltaprojectModItems;
 import net.mcreator.project.init.DeltaprojectModParticleTypes;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.player.Player;
@@ -42,7 +40,6 @@ public class DeltaenergyoreBlock extends Block {
 			// Only tiered tools with a tier level of at least 1 pass. A level-0 tiered tool fails
 			// the check.
 			return tieredItem.m_43314_().m_6604_() >= 1;
-
 		}
 		// Bare hands and any item that is not a TieredItem can never harvest this block.
 		return false;
@@ -54,30 +51,28 @@ public class DeltaenergyoreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		// Only an empty result falls through, and then exactly one ingot is dropped.
 		if (!dropsOriginal.isEmpty())
-
 			return dropsOriginal;
 		// drop an ingot when the loot table yields nothing
 		return Collections.singletonList(new ItemStack(DeltaprojectModItems.DELTAENERGYINGOT.get()));
 	}
 
 	/**
-	 * Runs on the client only, because it reads the local Minecraft instance.
+	 * Runs on the client only.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
 		super.m_7100_(blockstate, world, pos, random);
-		LocalPlayer entity = Minecraft.m_91087_().f_91074_;
 		int x2 = pos.m_123341_();
 		int y2 = pos.m_123342_();
 		int z2 = pos.m_123343_();
 		// Three particles are spawned on every call.
-		for (int l1 = 0; l1 < 3; l1++) {
+		for (int i = 0; i < 3; i++) {
 			// Each position is a random point inside the block's own cube. For example, x2 = 10
 			// gives x in [10, 11).
-			double x = (double) ((float) x2 + random.nextFloat());
-			double y = (double) ((float) y2 + random.nextFloat());
-			double z = (double) ((float) z2 + random.nextFloat());
+			double x = x2 + random.nextFloat();
+			double y = y2 + random.nextFloat();
+			double z = z2 + random.nextFloat();
 			// Each velocity component lies in [-0.2, 0.2): (0..1 - 0.5) * 0.4.
 			double dx = (random.nextFloat() - 0.5) * 0.4;
 			double dy = (random.nextFloat() - 0.5) * 0.4;
