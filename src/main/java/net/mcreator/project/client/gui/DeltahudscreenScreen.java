@@ -23,7 +23,7 @@ import net.minecraft.world.level.Level;
  * player so the buttons can report where they were pressed.
  */
 public class DeltahudscreenScreen extends AbstractContainerScreen<DeltahudscreenMenu> {
-	private final static HashMap<String, Object> guistate = DeltahudscreenMenu.guistate;
+	private static final HashMap<String, Object> guistate = DeltahudscreenMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -53,7 +53,7 @@ public class DeltahudscreenScreen extends AbstractContainerScreen<Deltahudscreen
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white so the textures are not tinted by earlier draws.
 		// Blending is enabled only for the duration of these blits and disabled again at the end.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -71,13 +71,13 @@ public class DeltahudscreenScreen extends AbstractContainerScreen<Deltahudscreen
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key code. It is consumed here and does not reach super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

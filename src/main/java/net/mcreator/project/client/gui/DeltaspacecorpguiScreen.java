@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
  * Same layout and lifecycle as the other Delta screens, with a single "back" button.
  */
 public class DeltaspacecorpguiScreen extends AbstractContainerScreen<DeltaspacecorpguiMenu> {
-	private final static HashMap<String, Object> guistate = DeltaspacecorpguiMenu.guistate;
+	private static final HashMap<String, Object> guistate = DeltaspacecorpguiMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -49,7 +49,7 @@ public class DeltaspacecorpguiScreen extends AbstractContainerScreen<Deltaspacec
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white colour and blending are set up only for these blits; blending is switched
 		// off before returning.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -64,13 +64,13 @@ public class DeltaspacecorpguiScreen extends AbstractContainerScreen<Deltaspacec
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key code. Returning true stops super from also handling it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ import net.minecraft.world.level.Level;
  * the menu for the button message.
  */
 public class FreeDeltaEnergywebScreen extends AbstractContainerScreen<FreeDeltaEnergywebMenu> {
-	private final static HashMap<String, Object> guistate = FreeDeltaEnergywebMenu.guistate;
+	private static final HashMap<String, Object> guistate = FreeDeltaEnergywebMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -51,7 +51,7 @@ public class FreeDeltaEnergywebScreen extends AbstractContainerScreen<FreeDeltaE
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending is enabled around the blits, then disabled.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -65,13 +65,13 @@ public class FreeDeltaEnergywebScreen extends AbstractContainerScreen<FreeDeltaE
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW code 256) is intercepted and does not reach super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

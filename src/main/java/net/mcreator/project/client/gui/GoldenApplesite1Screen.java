@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
  * Screen with two "Free" buttons, one per label row. The button id selects which row was pressed.
  */
 public class GoldenApplesite1Screen extends AbstractContainerScreen<GoldenApplesite1Menu> {
-	private final static HashMap<String, Object> guistate = GoldenApplesite1Menu.guistate;
+	private static final HashMap<String, Object> guistate = GoldenApplesite1Menu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -49,7 +49,7 @@ public class GoldenApplesite1Screen extends AbstractContainerScreen<GoldenApples
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Only the background is drawn, with opaque white and blending enabled just for this blit.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
@@ -60,13 +60,13 @@ public class GoldenApplesite1Screen extends AbstractContainerScreen<GoldenApples
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape code and is consumed here.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

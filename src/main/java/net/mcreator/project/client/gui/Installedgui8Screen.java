@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
  * text.
  */
 public class Installedgui8Screen extends AbstractContainerScreen<Installedgui8Menu> {
-	private final static HashMap<String, Object> guistate = Installedgui8Menu.guistate;
+	private static final HashMap<String, Object> guistate = Installedgui8Menu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -46,7 +46,7 @@ public class Installedgui8Screen extends AbstractContainerScreen<Installedgui8Me
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -60,13 +60,13 @@ public class Installedgui8Screen extends AbstractContainerScreen<Installedgui8Me
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// The GLFW escape code 256 is consumed here and does not reach super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
