@@ -44,9 +44,9 @@ public class DeltaprojectModMenus {
 	 * buttons also run on the client, where this does nothing: the server opens the screen there.
 	 */
 	public static void openGui(Player entity, MenuType<?> menu, int x, int y, int z) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openGui(_ent, new MenuProvider() {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = new BlockPos(x, y, z);
+			NetworkHooks.openGui(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return new TextComponent(String.valueOf(ForgeRegistries.CONTAINERS.getKey(menu)));
@@ -54,9 +54,9 @@ public class DeltaprojectModMenus {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
-			}, _bpos);
+			}, pos);
 		}
 	}
 }

@@ -30,8 +30,8 @@ public class DeltahudscreenButtonMessage extends ButtonMessage {
 			DeltaprojectModMenus.openGui(entity, DeltaprojectModMenus.DELTASPACECORPGUI.get(), x, y, z);
 		}
 		if (buttonID == 1) {
-			if (entity instanceof ServerPlayer _player && _player.f_19853_.m_46472_() != Level.f_46428_)
-				_player.m_5489_(_player.f_8924_.m_129880_(Level.f_46428_));
+			if (entity instanceof ServerPlayer player && player.f_19853_.m_46472_() != Level.f_46428_)
+				player.m_5489_(player.f_8924_.m_129880_(Level.f_46428_));
 		}
 		if (buttonID == 2) {
 			DeltaprojectModMenus.openGui(entity, DeltaprojectModMenus.DELTAFREEFOODMARKET.get(), x, y, z);

@@ -7,7 +7,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 public class DeltaenergywebMenu extends DeltaInternetMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public static final HashMap<String, Object> guistate = new HashMap<>();
 
 	public DeltaenergywebMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DeltaprojectModMenus.DELTAENERGYWEB.get(), id, inv, extraData);

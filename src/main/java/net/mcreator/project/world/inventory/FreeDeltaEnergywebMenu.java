@@ -7,7 +7,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 public class FreeDeltaEnergywebMenu extends DeltaInternetMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public static final HashMap<String, Object> guistate = new HashMap<>();
 
 	public FreeDeltaEnergywebMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DeltaprojectModMenus.FREE_DELTA_ENERGYWEB.get(), id, inv, extraData);

@@ -7,7 +7,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 public class GoldenApplesite1Menu extends DeltaInternetMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public static final HashMap<String, Object> guistate = new HashMap<>();
 
 	public GoldenApplesite1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DeltaprojectModMenus.GOLDEN_APPLESITE_1.get(), id, inv, extraData);

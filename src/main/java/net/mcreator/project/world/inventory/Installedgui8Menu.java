@@ -7,7 +7,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 public class Installedgui8Menu extends DeltaInternetMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public static final HashMap<String, Object> guistate = new HashMap<>();
 
 	public Installedgui8Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DeltaprojectModMenus.INSTALLEDGUI_8.get(), id, inv, extraData);
